@@ -1,0 +1,42 @@
+package net.mcreator.maxarmoryexp.item;
+
+import net.mcreator.maxarmoryexp.init.MaxArmoryExpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Wooden rapier. It has the most negative m_6631_ of the rapiers (-1.8f).
+ */
+public class WoodenRapierItem extends SwordItem {
+	public WoodenRapierItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return -1.8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42398_));
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(MaxArmoryExpModTabs.TAB_MAX_ARMORY_EXP));
+	}
+}
