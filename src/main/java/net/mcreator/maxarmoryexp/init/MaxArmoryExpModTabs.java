@@ -7,8 +7,8 @@ public class MaxArmoryExpModTabs {
 	public static CreativeModeTab TAB_MAX_ARMORY_EXP;
 
 	public static void load() {
-		// Must run only after items are registered, because the override below resolves
-		// IRON_RAPIER.
+		// Must run before items are registered, because their Properties read this tab. The
+		// override below resolves IRON_RAPIER only when the icon is asked for.
 		TAB_MAX_ARMORY_EXP = new CreativeModeTab("tabmax_armory_exp") {
 			@Override
 			public ItemStack m_6976_() {

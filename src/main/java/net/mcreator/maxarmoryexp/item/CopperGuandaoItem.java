@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class CopperGuandaoItem extends GuandaoItem {
+	public CopperGuandaoItem() {
+		super(WeaponTier.COPPER);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class CopperLancerItem extends LancerItem {
+	public CopperLancerItem() {
+		super(WeaponTier.COPPER);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class CopperLongDaoItem extends LongDaoItem {
+	public CopperLongDaoItem() {
+		super(WeaponTier.COPPER);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class CopperShuoItem extends ShuoItem {
+	public CopperShuoItem() {
+		super(WeaponTier.COPPER);
+	}
+}

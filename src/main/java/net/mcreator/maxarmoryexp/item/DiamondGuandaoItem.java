@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class DiamondGuandaoItem extends GuandaoItem {
+	public DiamondGuandaoItem() {
+		super(WeaponTier.DIAMOND);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class DiamondJiItem extends JiItem {
+	public DiamondJiItem() {
+		super(WeaponTier.DIAMOND);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class DiamondLongDaoItem extends LongDaoItem {
+	public DiamondLongDaoItem() {
+		super(WeaponTier.DIAMOND);
+	}
+}

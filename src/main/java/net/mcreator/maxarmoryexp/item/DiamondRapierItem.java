@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class DiamondRapierItem extends RapierItem {
+	public DiamondRapierItem() {
+		super(WeaponTier.DIAMOND);
+	}
+}

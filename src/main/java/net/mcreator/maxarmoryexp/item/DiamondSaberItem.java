@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class DiamondSaberItem extends SaberItem {
+	public DiamondSaberItem() {
+		super(WeaponTier.DIAMOND);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class GoldenGuandaoItem extends GuandaoItem {
+	public GoldenGuandaoItem() {
+		super(WeaponTier.GOLDEN);
+	}
+}

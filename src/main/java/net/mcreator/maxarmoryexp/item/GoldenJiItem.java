@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class GoldenJiItem extends JiItem {
+	public GoldenJiItem() {
+		super(WeaponTier.GOLDEN);
+	}
+}

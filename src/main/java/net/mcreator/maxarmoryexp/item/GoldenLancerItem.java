@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class GoldenLancerItem extends LancerItem {
+	public GoldenLancerItem() {
+		super(WeaponTier.GOLDEN);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class GoldenLongDaoItem extends LongDaoItem {
+	public GoldenLongDaoItem() {
+		super(WeaponTier.GOLDEN);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class GoldenShuoItem extends ShuoItem {
+	public GoldenShuoItem() {
+		super(WeaponTier.GOLDEN);
+	}
+}

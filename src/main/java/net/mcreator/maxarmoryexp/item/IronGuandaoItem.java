@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class IronGuandaoItem extends GuandaoItem {
+	public IronGuandaoItem() {
+		super(WeaponTier.IRON);
+	}
+}

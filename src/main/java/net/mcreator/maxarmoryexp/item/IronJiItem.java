@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class IronJiItem extends JiItem {
+	public IronJiItem() {
+		super(WeaponTier.IRON);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class IronLancerItem extends LancerItem {
+	public IronLancerItem() {
+		super(WeaponTier.IRON);
+	}
+}

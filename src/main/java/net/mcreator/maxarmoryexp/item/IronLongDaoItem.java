@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class IronLongDaoItem extends LongDaoItem {
+	public IronLongDaoItem() {
+		super(WeaponTier.IRON);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class IronRapierItem extends RapierItem {
+	public IronRapierItem() {
+		super(WeaponTier.IRON);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class IronSaberItem extends SaberItem {
+	public IronSaberItem() {
+		super(WeaponTier.IRON);
+	}
+}

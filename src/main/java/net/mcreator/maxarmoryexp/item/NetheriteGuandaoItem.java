@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class NetheriteGuandaoItem extends GuandaoItem {
+	public NetheriteGuandaoItem() {
+		super(WeaponTier.NETHERITE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class NetheriteItem extends JiItem {
+	public NetheriteItem() {
+		super(WeaponTier.NETHERITE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class NetheriteLancerItem extends LancerItem {
+	public NetheriteLancerItem() {
+		super(WeaponTier.NETHERITE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class NetheriteSaberItem extends SaberItem {
+	public NetheriteSaberItem() {
+		super(WeaponTier.NETHERITE);
+	}
+}

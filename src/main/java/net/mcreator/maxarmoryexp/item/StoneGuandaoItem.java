@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneGuandaoItem extends GuandaoItem {
+	public StoneGuandaoItem() {
+		super(WeaponTier.STONE);
+	}
+}

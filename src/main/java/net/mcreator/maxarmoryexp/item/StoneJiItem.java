@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneJiItem extends JiItem {
+	public StoneJiItem() {
+		super(WeaponTier.STONE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneLancerItem extends LancerItem {
+	public StoneLancerItem() {
+		super(WeaponTier.STONE);
+	}
+}

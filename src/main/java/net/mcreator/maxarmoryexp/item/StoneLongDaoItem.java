@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneLongDaoItem extends LongDaoItem {
+	public StoneLongDaoItem() {
+		super(WeaponTier.STONE);
+	}
+}

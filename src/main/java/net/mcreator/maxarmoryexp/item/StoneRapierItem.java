@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneRapierItem extends RapierItem {
+	public StoneRapierItem() {
+		super(WeaponTier.STONE);
+	}
+}

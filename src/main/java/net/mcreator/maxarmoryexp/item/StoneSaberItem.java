@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneSaberItem extends SaberItem {
+	public StoneSaberItem() {
+		super(WeaponTier.STONE);
+	}
+}

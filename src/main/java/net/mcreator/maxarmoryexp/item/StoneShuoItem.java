@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class StoneShuoItem extends ShuoItem {
+	public StoneShuoItem() {
+		super(WeaponTier.STONE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class WoodenJiItem extends JiItem {
+	public WoodenJiItem() {
+		super(WeaponTier.WOODEN);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class WoodenSaberItem extends SaberItem {
+	public WoodenSaberItem() {
+		super(WeaponTier.WOODEN);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class WoodenShuoItem extends ShuoItem {
+	public WoodenShuoItem() {
+		super(WeaponTier.WOODEN);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.19.2 host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public abstract class Entity {
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft 1.19.2 host.
+package net.minecraft.world.item;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	/** True when the item's id is listed in data/<namespace>/tags/items/<path>.json on the classpath. */
+	public boolean m_204117_(TagKey<Item> tag) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		ResourceLocation file = tag.location();
+		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + file.m_135827_() + "/tags/items/" + file.m_135815_() + ".json")) {
+			return id != null && in != null && new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + id + "\"");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

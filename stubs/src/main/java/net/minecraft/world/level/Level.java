@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.19.2 host.
+package net.minecraft.world.level;
+
+public abstract class Level {
+}
