@@ -3,6 +3,7 @@ package net.mcreator.maxarmoryexp;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.maxarmoryexp.procedures.ResetrangeProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -34,6 +35,7 @@ public class Example {
 		booted = true;
 		new MaxArmoryExpMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+		MinecraftForge.EVENT_BUS.register(ResetrangeProcedure.class);
 	}
 
 	static Item item(String path) {
