@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -12,6 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
+	private static final Map<TagKey<Item>, String> TAGS = new ConcurrentHashMap<>();
 	private final Item item;
 
 	public ItemStack(Item item) {
@@ -22,12 +25,16 @@ public class ItemStack {
 		return item;
 	}
 
-	/** True when the item's id is listed in data/<namespace>/tags/items/<path>.json on the classpath. */
+	/** True when the item's id is listed in data/<namespace>/tags/items/<path>.json on the classpath, read once per tag. */
 	public boolean m_204117_(TagKey<Item> tag) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		return id != null && TAGS.computeIfAbsent(tag, ItemStack::read).contains("\"" + id + "\"");
+	}
+
+	private static String read(TagKey<Item> tag) {
 		ResourceLocation file = tag.location();
 		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + file.m_135827_() + "/tags/items/" + file.m_135815_() + ".json")) {
-			return id != null && in != null && new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + id + "\"");
+			return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
