@@ -39,7 +39,7 @@ class ReachTest {
 			for (String material : WeaponHitTest.MATERIALS) {
 				String path = material.equals("netherite") && kind.equals("ji") ? "netherite" : material + "_" + kind;
 				Player player = holding(path, null);
-				assertEquals((double) range, Example.range(player), path);
+				assertEquals(range, Example.range(player), path);
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Example.item("stone_rapier")));
 				Example.tick(player);
 				assertEquals(3.0, Example.range(player), path);
